@@ -190,7 +190,7 @@ public class BookmarksActivity extends AppCompatActivity {
 
     /**
      * The stored arrays are re-read instead of using the displayed rows. The title passed in is
-     * the displayed one, which may be the generated fallback.
+     * the displayed one, which may be the generated fallback, so the entry is found by its link.
      */
     private void deleteBookmark(String link, String title, DialogInterface dialog, int which) {
         SharedPreferences sharedPreferences = getSharedPreferences("PREFERENCES_NAME", 0);
@@ -202,10 +202,13 @@ public class BookmarksActivity extends AppCompatActivity {
             ArrayList<String> bookmarkArray = converter.fromJson(bookmarksString, new TypeToken<ArrayList<String>>() {}.getType());
             ArrayList<String> titleArray = converter.fromJson(titleString, new TypeToken<ArrayList<String>>() {}.getType());
 
-            // Each list drops the first entry equal to its value, searched separately from the
-            // other list.
-            bookmarkArray.remove(link);
-            titleArray.remove(title);
+            // Both lists drop the entry at the index of the first equal link, so the others stay
+            // paired.
+            int index = bookmarkArray.indexOf(link);
+            if (index >= 0) {
+                bookmarkArray.remove(index);
+                titleArray.remove(index);
+            }
 
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString("links", new Gson().toJson(bookmarkArray));

@@ -47,6 +47,8 @@ public class MainActivity extends AppCompatActivity {
 
 
         searchBar = findViewById(R.id.search_bar);
+        // The spoken text comes back to onActivityResult under request code 100.
+        findViewById(R.id.voice).setOnClickListener(v -> { startVoiceSearch(v); });
 
         // One field is reused for every button. Only the settings button stays referenced after
         // onCreate.
@@ -119,6 +121,12 @@ public class MainActivity extends AppCompatActivity {
     private void openSettings(View view){
         startActivity(new Intent(getApplicationContext(), SettingsActivity.class));
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+        }
+
+    private void startVoiceSearch(View view){
+        Intent voiceIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        voiceIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+        startActivityForResult(voiceIntent, 100);
         }
 
     @Override
