@@ -66,9 +66,14 @@ public class BookmarksActivityTest {
         return rows;
     }
 
-    private static void longPress(BookmarksActivity bookmarks, int position) {
+    /** Long-presses the row and answers the confirm dialog with the button, which closes it. */
+    private static void longPressAndAnswer(BookmarksActivity bookmarks, int position, int button) {
         ListView list = bookmarks.findViewById(R.id.listView);
         assertTrue(list.getOnItemLongClickListener().onItemLongClick(list, null, position, position));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
     }
 
     @Test
@@ -102,12 +107,8 @@ public class BookmarksActivityTest {
     public void confirmedDeleteRemovesUntitledBookmarkAndKeepsOthersPaired() {
         store("[\"https://a.example\",\"https://b.example\"]", "[\"\",\"B\"]");
         BookmarksActivity bookmarks = open();
-        longPress(bookmarks, 0);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        longPressAndAnswer(bookmarks, 0, DialogInterface.BUTTON_POSITIVE);
 
-        assertFalse(dialog.isShowing());
         assertEquals("[\"https://b.example\"]", stored.getString("links", null));
         assertEquals("[\"B\"]", stored.getString("title", null));
         assertEquals(List.of("B | https://b.example"), rows(bookmarks));
@@ -117,12 +118,8 @@ public class BookmarksActivityTest {
     public void declinedDeleteKeepsBookmark() {
         store("[\"https://a.example\"]", "[\"A\"]");
         BookmarksActivity bookmarks = open();
-        longPress(bookmarks, 0);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        longPressAndAnswer(bookmarks, 0, DialogInterface.BUTTON_NEGATIVE);
 
-        assertFalse(dialog.isShowing());
         assertEquals("[\"https://a.example\"]", stored.getString("links", null));
         assertEquals(List.of("A | https://a.example"), rows(bookmarks));
     }
