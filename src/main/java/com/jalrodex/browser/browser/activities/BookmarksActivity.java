@@ -172,27 +172,28 @@ public class BookmarksActivity extends AppCompatActivity {
         Object o = listView.getAdapter().getItem(position);
         if (o instanceof Map) {
             @SuppressWarnings("unchecked") Map<String, String> map = (Map<String, String>) o;
-            confirmDelete(String.valueOf(map.get(titleKey)), String.valueOf(map.get(linkKey)));
+            confirmDelete(String.valueOf(map.get(titleKey)), String.valueOf(map.get(linkKey)), position);
         }
         // Returning true consumes the long press, so the normal click handler does not also open
         // the bookmark.
         return true;
     }
 
-    private void confirmDelete(String title, String link) {
+    private void confirmDelete(String title, String link, int position) {
         new MaterialAlertDialogBuilder(BookmarksActivity.this, R.style.AlertDialogTheme)
                 .setTitle(R.string.delete_t)
                 .setMessage(R.string.delete_s)
-                .setPositiveButton(R.string.yes, (dialog, which) -> deleteBookmark(link, title, dialog, which))
+                .setPositiveButton(R.string.yes, (dialog, which) -> deleteBookmark(link, title, position, dialog, which))
                 .setNegativeButton(R.string.no, (dialog, which) -> dialog.dismiss())
                 .show();
     }
 
     /**
      * The stored arrays are re-read instead of using the displayed rows. The title passed in is
-     * the displayed one, which may be the generated fallback, so the entry is found by its link.
+     * the displayed one, which may be the generated fallback, and links may repeat, so the entry
+     * is found by the pressed row's position, which is its index in the stored arrays.
      */
-    private void deleteBookmark(String link, String title, DialogInterface dialog, int which) {
+    private void deleteBookmark(String link, String title, int position, DialogInterface dialog, int which) {
         SharedPreferences sharedPreferences = getSharedPreferences("PREFERENCES_NAME", 0);
         String bookmarksString = sharedPreferences.getString("links", null);
         String titleString = sharedPreferences.getString("title", null);
@@ -202,13 +203,9 @@ public class BookmarksActivity extends AppCompatActivity {
             ArrayList<String> bookmarkArray = converter.fromJson(bookmarksString, new TypeToken<ArrayList<String>>() {}.getType());
             ArrayList<String> titleArray = converter.fromJson(titleString, new TypeToken<ArrayList<String>>() {}.getType());
 
-            // Both lists drop the entry at the index of the first equal link, so the others stay
-            // paired.
-            int index = bookmarkArray.indexOf(link);
-            if (index >= 0) {
-                bookmarkArray.remove(index);
-                titleArray.remove(index);
-            }
+            // Both lists drop the entry at that index, so the others stay paired.
+            bookmarkArray.remove(position);
+            titleArray.remove(position);
 
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString("links", new Gson().toJson(bookmarkArray));

@@ -104,9 +104,11 @@ public class BookmarksActivityTest {
     }
 
     @Test
-    public void confirmedDeleteRemovesUntitledBookmarkAndKeepsOthersPaired() {
-        store("[\"https://a.example\",\"https://b.example\"]", "[\"\",\"B\"]");
+    public void confirmedDeleteRemovesPressedRowAndKeepsOthersPaired() {
+        store("[\"https://a.example\",\"https://b.example\",\"https://a.example\"]", "[\"\",\"B\",\"A again\"]");
         BookmarksActivity bookmarks = open();
+        longPressAndAnswer(bookmarks, 2, DialogInterface.BUTTON_POSITIVE);
+        assertEquals("[\"\",\"B\"]", stored.getString("title", null));
         longPressAndAnswer(bookmarks, 0, DialogInterface.BUTTON_POSITIVE);
 
         assertEquals("[\"https://b.example\"]", stored.getString("links", null));
