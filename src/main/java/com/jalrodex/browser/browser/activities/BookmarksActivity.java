@@ -58,7 +58,7 @@ public class BookmarksActivity extends AppCompatActivity {
         // This runs before setContentView so the inflated layout picks up the chosen theme.
         setTheme(ThemeHelper.getThemeResId());
         setContentView(R.layout.activity_bookmarks);
-        toolbar = (CenteredToolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.bookmarks);
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -72,11 +72,11 @@ public class BookmarksActivity extends AppCompatActivity {
         }
 
         toolbar.setNavigationOnClickListener(view -> onNavigationClick(view));
-        listView = ((ListView) findViewById(R.id.listView));
-        emptyView = ((LinearLayout) findViewById(R.id.emptyList));
+        listView = findViewById(R.id.listView);
+        emptyView = findViewById(R.id.emptyList);
         listView.setDivider(null);
         listView.setDividerHeight(0);
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refresh);
+        refreshLayout = findViewById(R.id.refresh);
         refreshLayout.setColorSchemeResources(R.color.colorAccent);
         refreshLayout.setOnRefreshListener(() -> reloadBookmarks());
 

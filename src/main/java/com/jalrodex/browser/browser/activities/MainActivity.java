@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
         }
         setContentView(R.layout.activity_mainbrowser);
 
-        Toolbar toolbar1 = (Toolbar) findViewById(R.id.toolbarold);
+        Toolbar toolbar1 = findViewById(R.id.toolbarold);
         toolbar1.setBackgroundColor(getResources().getColor(R.color.blue_accent));
         toolbar1.setTitle("Browser");
         setSupportActionBar(toolbar1);

@@ -29,7 +29,7 @@ public class SettingsActivity extends AppCompatActivity {
         }
         setContentView(R.layout.activity_settingsbrowser);
 
-        toolbar = (CenteredToolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.settings);
 
 
