@@ -83,8 +83,8 @@ public class BookmarksActivity extends AppCompatActivity {
         // This is the first load. Swipe-to-refresh and delete later run the same task again.
         new LoadBookmarksTask().execute();
 
-        listView.setOnItemClickListener((view, view1, i, l) -> onBookmarkClick(view, view1, i, l));
-        listView.setOnItemLongClickListener((view, view1, i, l) -> onBookmarkLongClick(view, view1, i, l));
+        listView.setOnItemClickListener((parent, view, position, id) -> onBookmarkClick(parent, view, position, id));
+        listView.setOnItemLongClickListener((parent, view, position, id) -> onBookmarkLongClick(parent, view, position, id));
         }
 
     /**
@@ -106,7 +106,7 @@ public class BookmarksActivity extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String result) {
             refreshLayout.setRefreshing(false);
             }
         }

@@ -38,10 +38,10 @@ public class MainActivity extends AppCompatActivity {
         }
         setContentView(R.layout.activity_mainbrowser);
 
-        Toolbar toolbar1 = findViewById(R.id.toolbarold);
-        toolbar1.setBackgroundColor(getResources().getColor(R.color.blue_accent));
-        toolbar1.setTitle("Browser");
-        setSupportActionBar(toolbar1);
+        Toolbar toolbar = findViewById(R.id.toolbarold);
+        toolbar.setBackgroundColor(getResources().getColor(R.color.blue_accent));
+        toolbar.setTitle("Browser");
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
@@ -80,8 +80,8 @@ public class MainActivity extends AppCompatActivity {
         }
 
         private void openYoutube (View view){
-            Intent youtubeintent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtube.com/channel/UCexampleChannelId000000"));
-            startActivity(youtubeintent);
+            Intent youtubeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtube.com/channel/UCexampleChannelId000000"));
+            startActivity(youtubeIntent);
         }
     private void openBookmarks(View view){
         startActivity(new Intent(getApplicationContext(), BookmarksActivity.class));
@@ -93,13 +93,13 @@ public class MainActivity extends AppCompatActivity {
 
         try {
             getPackageManager().getPackageInfo("com.facebook.katana", 0);
-            Intent intent1=new Intent(Intent.ACTION_VIEW,Uri.parse("fb://facewebmodal/f?href="+"SampleNewsPage"));
-            startActivity(intent1);
+            Intent facebookAppIntent=new Intent(Intent.ACTION_VIEW,Uri.parse("fb://facewebmodal/f?href="+"SampleNewsPage"));
+            startActivity(facebookAppIntent);
         } catch(Exception e) {
             Log.d("Browser", "Failed facebook app");
             Log.d("Browser", e.getMessage());
-            Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/SampleNewsPage"));
-            startActivity(intent2);
+            Intent facebookPageIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/SampleNewsPage"));
+            startActivity(facebookPageIntent);
 
         }
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -109,12 +109,12 @@ public class MainActivity extends AppCompatActivity {
         try {
             // With no app able to view this https link, startActivity throws, and the page opens
             // in WebActivity instead.
-            Intent twitterint = new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/samplenewspage"));
-            startActivity(twitterint);
+            Intent twitterViewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/samplenewspage"));
+            startActivity(twitterViewIntent);
         } catch (Exception e) {
-            Intent twitteropenURL = new Intent(this, WebActivity.class);
-            twitteropenURL.putExtra("page_url", "https://twitter.com/samplenewspage");
-            startActivity(twitteropenURL);
+            Intent twitterPageIntent = new Intent(this, WebActivity.class);
+            twitterPageIntent.putExtra("page_url", "https://twitter.com/samplenewspage");
+            startActivity(twitterPageIntent);
         }
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
