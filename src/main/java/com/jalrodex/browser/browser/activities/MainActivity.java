@@ -88,9 +88,6 @@ public class MainActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
     private void openFacebook(View view){
-        Intent facebookopenURL = new Intent(this, WebActivity.class);
-        facebookopenURL.putExtra("page_url", "https://www.facebook.com/SampleNewsPage");
-
         try {
             getPackageManager().getPackageInfo("com.facebook.katana", 0);
             Intent facebookAppIntent=new Intent(Intent.ACTION_VIEW,Uri.parse("fb://facewebmodal/f?href="+"SampleNewsPage"));
